@@ -54,10 +54,6 @@ public IPersistentMap __getClojureFnMappings() {
         return __clojureFnMap;
     }
 
-public Response.CompleteListener newProxyResponseListener(HttpServletRequest request, HttpServletResponse response) {
-        return ((Response.CompleteListener)newProxyResponseListener_2(request, response));
-    }
-
 public void doPut(HttpServletRequest req, HttpServletResponse resp) {
         try
         {
@@ -297,10 +293,10 @@ public String getInitParameter(String name) {
         return ((String)((fn != null?((IFn)(fn)).invoke(this, name):super.getInitParameter(name))));
     }
 
-public Response.Listener newProxyResponseListener_2(HttpServletRequest request, HttpServletResponse response) {
+public Response.Listener newProxyResponseListener(HttpServletRequest request, HttpServletResponse response) {
         Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "newProxyResponseListener")));
         
-        return ((Response.Listener)((fn != null?((IFn)(fn)).invoke(this, request, response):super.newProxyResponseListener_2(request, response))));
+        return ((Response.Listener)((fn != null?((IFn)(fn)).invoke(this, request, response):super.newProxyResponseListener(request, response))));
     }
 
 public Enumeration getInitParameterNames() {
