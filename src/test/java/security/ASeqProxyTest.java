@@ -8,9 +8,6 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Util;
 
-import java.io.ByteArrayOutputStream;
-import java.io.NotSerializableException;
-import java.io.ObjectOutputStream;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -45,8 +42,6 @@ class ASeqProxyTest {
 	void serializationIsRefused() throws Exception {
 		Object seq = Callers.eval(NS, "(proxy [clojure.lang.ASeq] [] (first [] 1) (next [] nil))");
 		Callers.assertProjectClass(seq);
-		ObjectOutputStream out = new ObjectOutputStream(new ByteArrayOutputStream());
-		assertEquals(seq.getClass().getName(),
-				assertThrows(NotSerializableException.class, () -> out.writeObject(seq)).getMessage());
+		Callers.assertSerializationRefused(seq);
 	}
 }

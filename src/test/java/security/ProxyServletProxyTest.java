@@ -1,14 +1,10 @@
 package security;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import clojure.lang.IFn;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.NotSerializableException;
-import java.io.ObjectOutputStream;
 import java.net.HttpURLConnection;
 
 import javax.servlet.http.HttpServletRequest;
@@ -73,8 +69,6 @@ class ProxyServletProxyTest {
 	void serializationOfAServletNeverStartedIsRefused() throws Exception {
 		Object servlet = Callers.eval(NS, "(proxy [org.eclipse.jetty.proxy.ProxyServlet] [])");
 		Callers.assertProjectClass(servlet);
-		ObjectOutputStream out = new ObjectOutputStream(new ByteArrayOutputStream());
-		assertEquals(servlet.getClass().getName(),
-				assertThrows(NotSerializableException.class, () -> out.writeObject(servlet)).getMessage());
+		Callers.assertSerializationRefused(servlet);
 	}
 }
