@@ -44,17 +44,19 @@
 (.stop backend)
 
 (ns puppetlabs.trapperkeeper.services.webserver.normalized-uri-helpers
+  (:require [puppetlabs.trapperkeeper.services.webserver.jetty9-core :refer [start-server url]])
   (:import (org.eclipse.jetty.server.handler HandlerWrapper)))
 
 (let [handler (proxy [HandlerWrapper] []
                 (handle [target base-request request response]
                   (.setHandled base-request true)
                   (.write (.getWriter response) (str "normalized " (.getRequestURI request)))))
-      server (puppetlabs.trapperkeeper.services.webserver.jetty9-core/start-server handler)]
-  (println (class handler) (slurp (puppetlabs.trapperkeeper.services.webserver.jetty9-core/url server "/a/b")))
+      server (start-server handler)]
+  (println (class handler) (slurp (url server "/a/b")))
   (.stop server))
 
 (ns puppetlabs.trapperkeeper.services.webserver.experimental.jetty9-websockets
+  (:require [puppetlabs.trapperkeeper.services.webserver.jetty9-core :refer [start-server url]])
   (:import (java.net URI)
            (java.util.concurrent LinkedBlockingQueue TimeUnit)
            (org.eclipse.jetty.websocket.api WebSocketAdapter)
@@ -69,12 +71,12 @@
                                            (proxy [WebSocketAdapter] []
                                              (onWebSocketText [message]
                                                (.sendString (.getRemote this) (str "echo " message)))))))))
-      server (puppetlabs.trapperkeeper.services.webserver.jetty9-core/start-server handler)
+      server (start-server handler)
       answers (LinkedBlockingQueue.)
       client (doto (WebSocketClient.) (.start))
       session (.get (.connect client
                               (proxy [WebSocketAdapter] [] (onWebSocketText [message] (.put answers message)))
-                              (URI. (str "ws://127.0.0.1:" (.getLocalPort (first (.getConnectors server))) "/")))
+                              (URI. (.replaceFirst (url server "/") "http" "ws")))
                     5 TimeUnit/SECONDS)]
   (doseq [message ["hello" "world"]]
     (.sendString (.getRemote session) message)
