@@ -14,7 +14,7 @@ import org.eclipse.jetty.server.handler.HandlerWrapper;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** Jobs 2 and 3: the same HandlerWrapper proxy, precompiled once for each caller namespace. */
+/** The same HandlerWrapper proxy, precompiled once for each caller namespace. */
 class HandlerWrapperProxyTest {
 
 	@ParameterizedTest

@@ -10,7 +10,7 @@ import java.util.Set;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-/** Job 6: update-proxy and proxy-mappings, through each of the five classes' own mappings. */
+/** update-proxy and proxy-mappings, through each of the five classes' own mappings. */
 class UpdateProxyTest {
 
 	@ParameterizedTest
