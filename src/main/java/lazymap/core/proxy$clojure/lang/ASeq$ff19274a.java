@@ -29,8 +29,8 @@ public class ASeq$ff19274a extends ASeq implements IProxy {
 	public ASeq$ff19274a() {
 	}
 
-	public ASeq$ff19274a(final IPersistentMap ref) {
-		super(ref);
+	public ASeq$ff19274a(final IPersistentMap meta) {
+		super(meta);
 	}
 
 	private void writeObject(final ObjectOutputStream oos) {
@@ -54,7 +54,7 @@ public class ASeq$ff19274a extends ASeq implements IProxy {
 	}
 
 	public void __updateClojureFnMappings(final IPersistentMap mappings) {
-		fnMappings = (IPersistentMap) ((IPersistentCollection) fnMappings).cons(mappings);
+		fnMappings = (IPersistentMap) fnMappings.cons(mappings);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {
@@ -201,10 +201,10 @@ public class ASeq$ff19274a extends ASeq implements IProxy {
 				.booleanValue() : super.add(o));
 	}
 
-	public List subList(final int i, final int i1) {
+	public List subList(final int fromIndex, final int toIndex) {
 		final Object f = RT.get(fnMappings, "subList");
-		return (List) ((f != null) ? ((IFn) f).invoke(this, Integer.valueOf(i),
-				Integer.valueOf(i1)) : super.subList(i, i1));
+		return (List) ((f != null) ? ((IFn) f).invoke(this, Integer.valueOf(fromIndex),
+				Integer.valueOf(toIndex)) : super.subList(fromIndex, toIndex));
 	}
 
 	public void clear() {
