@@ -1,7 +1,6 @@
 package puppetlabs.trapperkeeper.services.webserver.normalized_uri_helpers.proxy$org.eclipse.jetty.server.handler;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -28,7 +27,7 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 	}
 
 	public void __updateClojureFnMappings(IPersistentMap mappings) {
-		this.fnMap = (IPersistentMap) ((IPersistentCollection) this.fnMap).cons(mappings);
+		this.fnMap = (IPersistentMap) this.fnMap.cons(mappings);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {
@@ -83,7 +82,7 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 				super.doError(target, baseRequest, request, response);
 			}
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -96,7 +95,7 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 				super.stop(lifeCycle);
 			}
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -190,7 +189,7 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 				super.doStart();
 			}
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -210,7 +209,7 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 				super.doStop();
 			}
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -322,7 +321,7 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 				super.dumpThis(out);
 			}
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -335,7 +334,7 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 				super.doShutdown(futures);
 			}
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -383,7 +382,7 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 				super.dump(out);
 			}
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -418,7 +417,7 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 				super.handle(target, baseRequest, request, response);
 			}
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -458,7 +457,7 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 				super.dump(out, indent);
 			}
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -515,7 +514,7 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 				super.start(lifeCycle);
 			}
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -535,7 +534,7 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 				super.dumpBeans(out, indent, collections);
 			}
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -558,7 +557,7 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 			return (fn = RT.get(this.fnMap, "clone")) != null ? ((IFn) fn).invoke(this)
 					: super.clone();
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -571,7 +570,7 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 				super.dumpObjects(out, indent, items);
 			}
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -594,7 +593,7 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 	}
 
 	// Rethrows any throwable unchanged, bypassing checked-exception declarations.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }
