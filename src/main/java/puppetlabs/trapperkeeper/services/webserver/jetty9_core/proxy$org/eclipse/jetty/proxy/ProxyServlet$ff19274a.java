@@ -1,7 +1,6 @@
 package puppetlabs.trapperkeeper.services.webserver.jetty9_core.proxy$org.eclipse.jetty.proxy;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -33,21 +32,19 @@ public class ProxyServlet$ff19274a extends ProxyServlet implements IProxy
 
 
 private void writeObject(ObjectOutputStream stream) {
-        throw rethrow$(new NotSerializableException("puppetlabs.trapperkeeper.services.webserver.jetty9_core.proxy$org.eclipse.jetty.proxy.ProxyServlet$ff19274a"));
+        throw rethrow(new NotSerializableException("puppetlabs.trapperkeeper.services.webserver.jetty9_core.proxy$org.eclipse.jetty.proxy.ProxyServlet$ff19274a"));
     }
 
 private void readObject(ObjectInputStream stream) {
-        throw rethrow$(new NotSerializableException("puppetlabs.trapperkeeper.services.webserver.jetty9_core.proxy$org.eclipse.jetty.proxy.ProxyServlet$ff19274a"));
+        throw rethrow(new NotSerializableException("puppetlabs.trapperkeeper.services.webserver.jetty9_core.proxy$org.eclipse.jetty.proxy.ProxyServlet$ff19274a"));
     }
 
 public void __initClojureFnMappings(IPersistentMap m) {
         __clojureFnMap = m;
-        return;
     }
 
 public void __updateClojureFnMappings(IPersistentMap m) {
-        __clojureFnMap = (IPersistentMap)(((IPersistentCollection)(__clojureFnMap)).cons(m));
-        return;
+        __clojureFnMap = (IPersistentMap)(__clojureFnMap.cons(m));
     }
 
 public IPersistentMap __getClojureFnMappings() {
@@ -57,7 +54,7 @@ public IPersistentMap __getClojureFnMappings() {
 public void doPut(HttpServletRequest req, HttpServletResponse resp) {
         try
         {
-                Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "doPut")));
+                Object fn = RT.get(__clojureFnMap, "doPut");
         
                 if(fn != null)
                 {
@@ -70,12 +67,12 @@ public void doPut(HttpServletRequest req, HttpServletResponse resp) {
         }
         catch(Throwable t)
         {
-                throw rethrow$(t);
+                throw rethrow(t);
         }
     }
 
 public void copyRequestHeaders(HttpServletRequest clientRequest, Request proxyRequest) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "copyRequestHeaders")));
+        Object fn = RT.get(__clojureFnMap, "copyRequestHeaders");
         
         if(fn != null)
         {
@@ -85,11 +82,10 @@ public void copyRequestHeaders(HttpServletRequest clientRequest, Request proxyRe
         {
                 super.copyRequestHeaders(clientRequest, proxyRequest);
         }
-        return;
     }
 
 public void sendProxyResponseError(HttpServletRequest request, HttpServletResponse response, int status) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "sendProxyResponseError")));
+        Object fn = RT.get(__clojureFnMap, "sendProxyResponseError");
         
         if(fn != null)
         {
@@ -99,17 +95,16 @@ public void sendProxyResponseError(HttpServletRequest request, HttpServletRespon
         {
                 super.sendProxyResponseError(request, response, status);
         }
-        return;
     }
 
 public Set findConnectionHeaders(HttpServletRequest request) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "findConnectionHeaders")));
+        Object fn = RT.get(__clojureFnMap, "findConnectionHeaders");
         
         return ((Set)((fn != null?((IFn)(fn)).invoke(this, request):super.findConnectionHeaders(request))));
     }
 
 public void onClientRequestFailure(HttpServletRequest clientRequest, Request proxyRequest, HttpServletResponse proxyResponse, Throwable failure) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "onClientRequestFailure")));
+        Object fn = RT.get(__clojureFnMap, "onClientRequestFailure");
         
         if(fn != null)
         {
@@ -119,13 +114,12 @@ public void onClientRequestFailure(HttpServletRequest clientRequest, Request pro
         {
                 super.onClientRequestFailure(clientRequest, proxyRequest, proxyResponse, failure);
         }
-        return;
     }
 
 public void service(HttpServletRequest req, HttpServletResponse res) {
         try
         {
-                Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "service")));
+                Object fn = RT.get(__clojureFnMap, "service");
         
                 if(fn != null)
                 {
@@ -138,14 +132,14 @@ public void service(HttpServletRequest req, HttpServletResponse res) {
         }
         catch(Throwable t)
         {
-                throw rethrow$(t);
+                throw rethrow(t);
         }
     }
 
 public void doDelete(HttpServletRequest req, HttpServletResponse resp) {
         try
         {
-                Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "doDelete")));
+                Object fn = RT.get(__clojureFnMap, "doDelete");
         
                 if(fn != null)
                 {
@@ -158,12 +152,12 @@ public void doDelete(HttpServletRequest req, HttpServletResponse resp) {
         }
         catch(Throwable t)
         {
-                throw rethrow$(t);
+                throw rethrow(t);
         }
     }
 
 public void log(String msg) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "log")));
+        Object fn = RT.get(__clojureFnMap, "log");
         
         if(fn != null)
         {
@@ -173,13 +167,12 @@ public void log(String msg) {
         {
                 super.log(msg);
         }
-        return;
     }
 
 public void doGet(HttpServletRequest req, HttpServletResponse resp) {
         try
         {
-                Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "doGet")));
+                Object fn = RT.get(__clojureFnMap, "doGet");
         
                 if(fn != null)
                 {
@@ -192,30 +185,30 @@ public void doGet(HttpServletRequest req, HttpServletResponse resp) {
         }
         catch(Throwable t)
         {
-                throw rethrow$(t);
+                throw rethrow(t);
         }
     }
 
 public boolean validateDestination(String host, int port) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "validateDestination")));
+        Object fn = RT.get(__clojureFnMap, "validateDestination");
         
         return ((Boolean)((fn != null?((IFn)(fn)).invoke(this, host, Integer.valueOf(port)):super.validateDestination(host, port)))).booleanValue();
     }
 
 public boolean equals(Object other) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "equals")));
+        Object fn = RT.get(__clojureFnMap, "equals");
         
         return ((Boolean)((fn != null?((IFn)(fn)).invoke(this, other):super.equals(other)))).booleanValue();
     }
 
 public String getViaHost() {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "getViaHost")));
+        Object fn = RT.get(__clojureFnMap, "getViaHost");
         
         return ((String)((fn != null?((IFn)(fn)).invoke(this):super.getViaHost())));
     }
 
 public void onServerResponseHeaders(HttpServletRequest clientRequest, HttpServletResponse proxyResponse, Response serverResponse) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "onServerResponseHeaders")));
+        Object fn = RT.get(__clojureFnMap, "onServerResponseHeaders");
         
         if(fn != null)
         {
@@ -225,11 +218,10 @@ public void onServerResponseHeaders(HttpServletRequest clientRequest, HttpServle
         {
                 super.onServerResponseHeaders(clientRequest, proxyResponse, serverResponse);
         }
-        return;
     }
 
 public void destroy() {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "destroy")));
+        Object fn = RT.get(__clojureFnMap, "destroy");
         
         if(fn != null)
         {
@@ -239,11 +231,10 @@ public void destroy() {
         {
                 super.destroy();
         }
-        return;
     }
 
 public String getHostHeader() {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "getHostHeader")));
+        Object fn = RT.get(__clojureFnMap, "getHostHeader");
         
         return ((String)((fn != null?((IFn)(fn)).invoke(this):super.getHostHeader())));
     }
@@ -251,7 +242,7 @@ public String getHostHeader() {
 public void doTrace(HttpServletRequest req, HttpServletResponse resp) {
         try
         {
-                Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "doTrace")));
+                Object fn = RT.get(__clojureFnMap, "doTrace");
         
                 if(fn != null)
                 {
@@ -264,55 +255,55 @@ public void doTrace(HttpServletRequest req, HttpServletResponse resp) {
         }
         catch(Throwable t)
         {
-                throw rethrow$(t);
+                throw rethrow(t);
         }
     }
 
 public ContentProvider proxyRequestContent(HttpServletRequest request, HttpServletResponse response, Request proxyRequest) {
         try
         {
-                Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "proxyRequestContent")));
+                Object fn = RT.get(__clojureFnMap, "proxyRequestContent");
         
                 return ((ContentProvider)((fn != null?((IFn)(fn)).invoke(this, request, response, proxyRequest):super.proxyRequestContent(request, response, proxyRequest))));
         }
         catch(Throwable t)
         {
-                throw rethrow$(t);
+                throw rethrow(t);
         }
     }
 
 public String getServletInfo() {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "getServletInfo")));
+        Object fn = RT.get(__clojureFnMap, "getServletInfo");
         
         return ((String)((fn != null?((IFn)(fn)).invoke(this):super.getServletInfo())));
     }
 
 public String getInitParameter(String name) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "getInitParameter")));
+        Object fn = RT.get(__clojureFnMap, "getInitParameter");
         
         return ((String)((fn != null?((IFn)(fn)).invoke(this, name):super.getInitParameter(name))));
     }
 
 public Response.Listener newProxyResponseListener(HttpServletRequest request, HttpServletResponse response) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "newProxyResponseListener")));
+        Object fn = RT.get(__clojureFnMap, "newProxyResponseListener");
         
         return ((Response.Listener)((fn != null?((IFn)(fn)).invoke(this, request, response):super.newProxyResponseListener(request, response))));
     }
 
 public Enumeration getInitParameterNames() {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "getInitParameterNames")));
+        Object fn = RT.get(__clojureFnMap, "getInitParameterNames");
         
         return ((Enumeration)((fn != null?((IFn)(fn)).invoke(this):super.getInitParameterNames())));
     }
 
 public long getLastModified(HttpServletRequest req) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "getLastModified")));
+        Object fn = RT.get(__clojureFnMap, "getLastModified");
         
         return ((Number)((fn != null?((IFn)(fn)).invoke(this, req):super.getLastModified(req)))).longValue();
     }
 
 public void addProxyHeaders(HttpServletRequest clientRequest, Request proxyRequest) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "addProxyHeaders")));
+        Object fn = RT.get(__clojureFnMap, "addProxyHeaders");
         
         if(fn != null)
         {
@@ -322,17 +313,16 @@ public void addProxyHeaders(HttpServletRequest clientRequest, Request proxyReque
         {
                 super.addProxyHeaders(clientRequest, proxyRequest);
         }
-        return;
     }
 
 public boolean hasContent(HttpServletRequest clientRequest) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "hasContent")));
+        Object fn = RT.get(__clojureFnMap, "hasContent");
         
         return ((Boolean)((fn != null?((IFn)(fn)).invoke(this, clientRequest):super.hasContent(clientRequest)))).booleanValue();
     }
 
 public String filterServerResponseHeader(HttpServletRequest clientRequest, Response serverResponse, String headerName, String headerValue) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "filterServerResponseHeader")));
+        Object fn = RT.get(__clojureFnMap, "filterServerResponseHeader");
         
         return ((String)((fn != null?((IFn)(fn)).invoke(this, clientRequest, serverResponse, headerName, headerValue):super.filterServerResponseHeader(clientRequest, serverResponse, headerName, headerValue))));
     }
@@ -340,7 +330,7 @@ public String filterServerResponseHeader(HttpServletRequest clientRequest, Respo
 public void service(ServletRequest request, ServletResponse response) {
         try
         {
-                Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "service")));
+                Object fn = RT.get(__clojureFnMap, "service");
         
                 if(fn != null)
                 {
@@ -353,30 +343,30 @@ public void service(ServletRequest request, ServletResponse response) {
         }
         catch(Throwable t)
         {
-                throw rethrow$(t);
+                throw rethrow(t);
         }
     }
 
 public ServletConfig getServletConfig() {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "getServletConfig")));
+        Object fn = RT.get(__clojureFnMap, "getServletConfig");
         
         return ((ServletConfig)((fn != null?((IFn)(fn)).invoke(this):super.getServletConfig())));
     }
 
 public int getRequestId(HttpServletRequest request) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "getRequestId")));
+        Object fn = RT.get(__clojureFnMap, "getRequestId");
         
         return ((Number)((fn != null?((IFn)(fn)).invoke(this, request):super.getRequestId(request)))).intValue();
     }
 
 public HttpClient getHttpClient() {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "getHttpClient")));
+        Object fn = RT.get(__clojureFnMap, "getHttpClient");
         
         return ((HttpClient)((fn != null?((IFn)(fn)).invoke(this):super.getHttpClient())));
     }
 
 public void onContinue(HttpServletRequest clientRequest, Request proxyRequest) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "onContinue")));
+        Object fn = RT.get(__clojureFnMap, "onContinue");
         
         if(fn != null)
         {
@@ -386,13 +376,12 @@ public void onContinue(HttpServletRequest clientRequest, Request proxyRequest) {
         {
                 super.onContinue(clientRequest, proxyRequest);
         }
-        return;
     }
 
 public void init(ServletConfig config) {
         try
         {
-                Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "init")));
+                Object fn = RT.get(__clojureFnMap, "init");
         
                 if(fn != null)
                 {
@@ -405,24 +394,24 @@ public void init(ServletConfig config) {
         }
         catch(Throwable t)
         {
-                throw rethrow$(t);
+                throw rethrow(t);
         }
     }
 
 public long getTimeout() {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "getTimeout")));
+        Object fn = RT.get(__clojureFnMap, "getTimeout");
         
         return ((Number)((fn != null?((IFn)(fn)).invoke(this):super.getTimeout()))).longValue();
     }
 
 public String getServletName() {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "getServletName")));
+        Object fn = RT.get(__clojureFnMap, "getServletName");
         
         return ((String)((fn != null?((IFn)(fn)).invoke(this):super.getServletName())));
     }
 
 public int proxyResponseStatus(Throwable failure) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "proxyResponseStatus")));
+        Object fn = RT.get(__clojureFnMap, "proxyResponseStatus");
         
         return ((Number)((fn != null?((IFn)(fn)).invoke(this, failure):super.proxyResponseStatus(failure)))).intValue();
     }
@@ -430,20 +419,20 @@ public int proxyResponseStatus(Throwable failure) {
 public HttpClient createHttpClient() {
         try
         {
-                Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "createHttpClient")));
+                Object fn = RT.get(__clojureFnMap, "createHttpClient");
         
                 return ((HttpClient)((fn != null?((IFn)(fn)).invoke(this):super.createHttpClient())));
         }
         catch(Throwable t)
         {
-                throw rethrow$(t);
+                throw rethrow(t);
         }
     }
 
 public void doOptions(HttpServletRequest req, HttpServletResponse resp) {
         try
         {
-                Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "doOptions")));
+                Object fn = RT.get(__clojureFnMap, "doOptions");
         
                 if(fn != null)
                 {
@@ -456,14 +445,14 @@ public void doOptions(HttpServletRequest req, HttpServletResponse resp) {
         }
         catch(Throwable t)
         {
-                throw rethrow$(t);
+                throw rethrow(t);
         }
     }
 
 public void doPost(HttpServletRequest req, HttpServletResponse resp) {
         try
         {
-                Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "doPost")));
+                Object fn = RT.get(__clojureFnMap, "doPost");
         
                 if(fn != null)
                 {
@@ -476,12 +465,12 @@ public void doPost(HttpServletRequest req, HttpServletResponse resp) {
         }
         catch(Throwable t)
         {
-                throw rethrow$(t);
+                throw rethrow(t);
         }
     }
 
 public void sendProxyRequest(HttpServletRequest clientRequest, HttpServletResponse proxyResponse, Request proxyRequest) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "sendProxyRequest")));
+        Object fn = RT.get(__clojureFnMap, "sendProxyRequest");
         
         if(fn != null)
         {
@@ -491,17 +480,16 @@ public void sendProxyRequest(HttpServletRequest clientRequest, HttpServletRespon
         {
                 super.sendProxyRequest(clientRequest, proxyResponse, proxyRequest);
         }
-        return;
     }
 
 public int hashCode() {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "hashCode")));
+        Object fn = RT.get(__clojureFnMap, "hashCode");
         
         return ((Number)((fn != null?((IFn)(fn)).invoke(this):super.hashCode()))).intValue();
     }
 
 public void log(String message, Throwable throwable) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "log")));
+        Object fn = RT.get(__clojureFnMap, "log");
         
         if(fn != null)
         {
@@ -511,17 +499,16 @@ public void log(String message, Throwable throwable) {
         {
                 super.log(message, throwable);
         }
-        return;
     }
 
 public String toString() {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "toString")));
+        Object fn = RT.get(__clojureFnMap, "toString");
         
         return ((String)((fn != null?((IFn)(fn)).invoke(this):super.toString())));
     }
 
 public void onResponseContent(HttpServletRequest request, HttpServletResponse response, Response proxyResponse, byte[] buffer, int offset, int length, Callback callback) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "onResponseContent")));
+        Object fn = RT.get(__clojureFnMap, "onResponseContent");
         
         if(fn != null)
         {
@@ -531,11 +518,10 @@ public void onResponseContent(HttpServletRequest request, HttpServletResponse re
         {
                 super.onResponseContent(request, response, proxyResponse, buffer, offset, length, callback);
         }
-        return;
     }
 
 public void addViaHeader(Request proxyRequest) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "addViaHeader")));
+        Object fn = RT.get(__clojureFnMap, "addViaHeader");
         
         if(fn != null)
         {
@@ -545,23 +531,22 @@ public void addViaHeader(Request proxyRequest) {
         {
                 super.addViaHeader(proxyRequest);
         }
-        return;
     }
 
 public Set getWhiteListHosts() {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "getWhiteListHosts")));
+        Object fn = RT.get(__clojureFnMap, "getWhiteListHosts");
         
         return ((Set)((fn != null?((IFn)(fn)).invoke(this):super.getWhiteListHosts())));
     }
 
 public boolean expects100Continue(HttpServletRequest request) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "expects100Continue")));
+        Object fn = RT.get(__clojureFnMap, "expects100Continue");
         
         return ((Boolean)((fn != null?((IFn)(fn)).invoke(this, request):super.expects100Continue(request)))).booleanValue();
     }
 
 public void onProxyResponseSuccess(HttpServletRequest clientRequest, HttpServletResponse proxyResponse, Response serverResponse) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "onProxyResponseSuccess")));
+        Object fn = RT.get(__clojureFnMap, "onProxyResponseSuccess");
         
         if(fn != null)
         {
@@ -571,11 +556,10 @@ public void onProxyResponseSuccess(HttpServletRequest clientRequest, HttpServlet
         {
                 super.onProxyResponseSuccess(clientRequest, proxyResponse, serverResponse);
         }
-        return;
     }
 
 public void addXForwardedHeaders(HttpServletRequest clientRequest, Request proxyRequest) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "addXForwardedHeaders")));
+        Object fn = RT.get(__clojureFnMap, "addXForwardedHeaders");
         
         if(fn != null)
         {
@@ -585,13 +569,12 @@ public void addXForwardedHeaders(HttpServletRequest clientRequest, Request proxy
         {
                 super.addXForwardedHeaders(clientRequest, proxyRequest);
         }
-        return;
     }
 
 public void doHead(HttpServletRequest req, HttpServletResponse resp) {
         try
         {
-                Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "doHead")));
+                Object fn = RT.get(__clojureFnMap, "doHead");
         
                 if(fn != null)
                 {
@@ -604,18 +587,18 @@ public void doHead(HttpServletRequest req, HttpServletResponse resp) {
         }
         catch(Throwable t)
         {
-                throw rethrow$(t);
+                throw rethrow(t);
         }
     }
 
 public ServletContext getServletContext() {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "getServletContext")));
+        Object fn = RT.get(__clojureFnMap, "getServletContext");
         
         return ((ServletContext)((fn != null?((IFn)(fn)).invoke(this):super.getServletContext())));
     }
 
 public void onProxyRewriteFailed(HttpServletRequest clientRequest, HttpServletResponse proxyResponse) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "onProxyRewriteFailed")));
+        Object fn = RT.get(__clojureFnMap, "onProxyRewriteFailed");
         
         if(fn != null)
         {
@@ -625,11 +608,10 @@ public void onProxyRewriteFailed(HttpServletRequest clientRequest, HttpServletRe
         {
                 super.onProxyRewriteFailed(clientRequest, proxyResponse);
         }
-        return;
     }
 
 public String rewriteTarget(HttpServletRequest request) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "rewriteTarget")));
+        Object fn = RT.get(__clojureFnMap, "rewriteTarget");
         
         return ((String)((fn != null?((IFn)(fn)).invoke(this, request):super.rewriteTarget(request))));
     }
@@ -637,7 +619,7 @@ public String rewriteTarget(HttpServletRequest request) {
 public void init() {
         try
         {
-                Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "init")));
+                Object fn = RT.get(__clojureFnMap, "init");
         
                 if(fn != null)
                 {
@@ -650,18 +632,18 @@ public void init() {
         }
         catch(Throwable t)
         {
-                throw rethrow$(t);
+                throw rethrow(t);
         }
     }
 
 public HttpClient newHttpClient() {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "newHttpClient")));
+        Object fn = RT.get(__clojureFnMap, "newHttpClient");
         
         return ((HttpClient)((fn != null?((IFn)(fn)).invoke(this):super.newHttpClient())));
     }
 
 public void setTimeout(long value) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "setTimeout")));
+        Object fn = RT.get(__clojureFnMap, "setTimeout");
         
         if(fn != null)
         {
@@ -671,17 +653,16 @@ public void setTimeout(long value) {
         {
                 super.setTimeout(value);
         }
-        return;
     }
 
 public Logger createLogger() {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "createLogger")));
+        Object fn = RT.get(__clojureFnMap, "createLogger");
         
         return ((Logger)((fn != null?((IFn)(fn)).invoke(this):super.createLogger())));
     }
 
 public void onProxyResponseFailure(HttpServletRequest clientRequest, HttpServletResponse proxyResponse, Response serverResponse, Throwable failure) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "onProxyResponseFailure")));
+        Object fn = RT.get(__clojureFnMap, "onProxyResponseFailure");
         
         if(fn != null)
         {
@@ -691,35 +672,34 @@ public void onProxyResponseFailure(HttpServletRequest clientRequest, HttpServlet
         {
                 super.onProxyResponseFailure(clientRequest, proxyResponse, serverResponse, failure);
         }
-        return;
     }
 
 public Object clone() {
         try
         {
-                Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "clone")));
+                Object fn = RT.get(__clojureFnMap, "clone");
         
                 return ((fn != null?((IFn)(fn)).invoke(this):super.clone()));
         }
         catch(Throwable t)
         {
-                throw rethrow$(t);
+                throw rethrow(t);
         }
     }
 
 public int clientRequestStatus(Throwable failure) {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "clientRequestStatus")));
+        Object fn = RT.get(__clojureFnMap, "clientRequestStatus");
         
         return ((Number)((fn != null?((IFn)(fn)).invoke(this, failure):super.clientRequestStatus(failure)))).intValue();
     }
 
 public Set getBlackListHosts() {
-        Object fn = ((IFn)(RT.get(((IPersistentMap)(__clojureFnMap)), "getBlackListHosts")));
+        Object fn = RT.get(__clojureFnMap, "getBlackListHosts");
         
         return ((Set)((fn != null?((IFn)(fn)).invoke(this):super.getBlackListHosts())));
     }
 
-private  static  <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+private  static  <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw ((T)thrown);
     }
 
