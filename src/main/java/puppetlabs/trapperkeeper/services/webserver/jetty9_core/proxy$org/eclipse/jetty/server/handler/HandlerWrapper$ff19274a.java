@@ -35,12 +35,12 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 		return __clojureFnMap;
 	}
 
-	public void updateBeans(Object[] o, Object[] o1) {
+	public void updateBeans(Object[] oldBeans, Object[] newBeans) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "updateBeans");
 		if (fn != null) {
-			fn.invoke(this, o, o1);
+			fn.invoke(this, oldBeans, newBeans);
 		} else {
-			super.updateBeans(o, o1);
+			super.updateBeans(oldBeans, newBeans);
 		}
 	}
 
@@ -53,12 +53,12 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 		}
 	}
 
-	public boolean isAuto(Object o) {
+	public boolean isAuto(Object bean) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "isAuto");
 		if (fn != null) {
-			return ((Boolean) fn.invoke(this, o)).booleanValue();
+			return ((Boolean) fn.invoke(this, bean)).booleanValue();
 		} else {
-			return super.isAuto(o);
+			return super.isAuto(bean);
 		}
 	}
 
@@ -71,23 +71,23 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 		}
 	}
 
-	public void setStopTimeout(long l) {
+	public void setStopTimeout(long stopTimeout) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setStopTimeout");
 		if (fn != null)
-			fn.invoke(this, Numbers.num(l));
+			fn.invoke(this, Numbers.num(stopTimeout));
 		else
-			super.setStopTimeout(l);
+			super.setStopTimeout(stopTimeout);
 	}
 
-	public void doError(String s, Request request,
-			HttpServletRequest httpservletrequest,
-			HttpServletResponse httpservletresponse) {
+	public void doError(String target, Request baseRequest,
+			HttpServletRequest request,
+			HttpServletResponse response) {
 		try {
 			IFn fn = (IFn) RT.get(__clojureFnMap, "doError");
 			if (fn != null)
-				fn.invoke(this, s, request, httpservletrequest, httpservletresponse);
+				fn.invoke(this, target, baseRequest, request, response);
 			else
-				super.doError(s, request, httpservletrequest, httpservletresponse);
+				super.doError(target, baseRequest, request, response);
 		} catch (Throwable throwable) {
 			throw Util.sneakyThrow(throwable);
 		}
@@ -122,12 +122,12 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 			super.dumpStdErr();
 	}
 
-	public void updateBean(Object o, Object o1, boolean flag) {
+	public void updateBean(Object oldBean, Object newBean, boolean managed) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "updateBean");
 		if (fn != null) {
-			fn.invoke(this, o, o1, flag ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, oldBean, newBean, managed ? Boolean.TRUE : Boolean.FALSE);
 		} else {
-			super.updateBean(o, o1, flag);
+			super.updateBean(oldBean, newBean, managed);
 		}
 	}
 
@@ -140,12 +140,12 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 		}
 	}
 
-	public boolean addBean(Object o) {
+	public boolean addBean(Object bean) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "addBean");
 		if (fn != null) {
-			return ((Boolean) fn.invoke(this, o)).booleanValue();
+			return ((Boolean) fn.invoke(this, bean)).booleanValue();
 		} else {
-			return super.addBean(o);
+			return super.addBean(bean);
 		}
 	}
 
@@ -235,30 +235,30 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 		}
 	}
 
-	public void expandHandler(Handler handler, List list, Class class1) {
+	public void expandHandler(Handler handler, List list, Class byClass) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "expandHandler");
 		if (fn != null) {
-			fn.invoke(this, handler, list, class1);
+			fn.invoke(this, handler, list, byClass);
 		} else {
-			super.expandHandler(handler, list, class1);
+			super.expandHandler(handler, list, byClass);
 		}
 	}
 
-	public Object getBean(Class class1) {
+	public Object getBean(Class clazz) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "getBean");
 		if (fn != null) {
-			return fn.invoke(this, class1);
+			return fn.invoke(this, clazz);
 		} else {
-			return super.getBean(class1);
+			return super.getBean(clazz);
 		}
 	}
 
-	public void expandChildren(List list, Class class1) {
+	public void expandChildren(List list, Class byClass) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "expandChildren");
 		if (fn != null) {
-			fn.invoke(this, list, class1);
+			fn.invoke(this, list, byClass);
 		} else {
-			super.expandChildren(list, class1);
+			super.expandChildren(list, byClass);
 		}
 	}
 
@@ -287,13 +287,13 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 		}
 	}
 
-	public boolean addBean(Object o, boolean flag) {
+	public boolean addBean(Object bean, boolean managed) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "addBean");
 		if (fn != null) {
-			return ((Boolean) fn.invoke(this, o, flag ? Boolean.TRUE
+			return ((Boolean) fn.invoke(this, bean, managed ? Boolean.TRUE
 					: Boolean.FALSE)).booleanValue();
 		} else {
-			return super.addBean(o, flag);
+			return super.addBean(bean, managed);
 		}
 	}
 
@@ -306,21 +306,21 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 		}
 	}
 
-	public void manage(Object o) {
+	public void manage(Object bean) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "manage");
 		if (fn != null) {
-			fn.invoke(this, o);
+			fn.invoke(this, bean);
 		} else {
-			super.manage(o);
+			super.manage(bean);
 		}
 	}
 
-	public void getContainedBeans(Class class1, Collection collection) {
+	public void getContainedBeans(Class clazz, Collection collection) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "getContainedBeans");
 		if (fn != null) {
-			fn.invoke(this, class1, collection);
+			fn.invoke(this, clazz, collection);
 		} else {
-			super.getContainedBeans(class1, collection);
+			super.getContainedBeans(clazz, collection);
 		}
 	}
 
@@ -366,21 +366,21 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 		}
 	}
 
-	public boolean isUnmanaged(Object o) {
+	public boolean isUnmanaged(Object bean) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "isUnmanaged");
 		if (fn != null) {
-			return ((Boolean) fn.invoke(this, o)).booleanValue();
+			return ((Boolean) fn.invoke(this, bean)).booleanValue();
 		} else {
-			return super.isUnmanaged(o);
+			return super.isUnmanaged(bean);
 		}
 	}
 
-	public Handler[] getChildHandlersByClass(Class class1) {
+	public Handler[] getChildHandlersByClass(Class byClass) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "getChildHandlersByClass");
 		if (fn != null) {
-			return (Handler[]) fn.invoke(this, class1);
+			return (Handler[]) fn.invoke(this, byClass);
 		} else {
-			return super.getChildHandlersByClass(class1);
+			return super.getChildHandlersByClass(byClass);
 		}
 	}
 
@@ -393,12 +393,12 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 		}
 	}
 
-	public boolean removeBean(Object o) {
+	public boolean removeBean(Object bean) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "removeBean");
 		if (fn != null) {
-			return ((Boolean) fn.invoke(this, o)).booleanValue();
+			return ((Boolean) fn.invoke(this, bean)).booleanValue();
 		} else {
-			return super.removeBean(o);
+			return super.removeBean(bean);
 		}
 	}
 
@@ -423,12 +423,12 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 		}
 	}
 
-	public void updateBean(Object o, Object o1) {
+	public void updateBean(Object oldBean, Object newBean) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "updateBean");
 		if (fn != null) {
-			fn.invoke(this, o, o1);
+			fn.invoke(this, oldBean, newBean);
 		} else {
-			super.updateBean(o, o1);
+			super.updateBean(oldBean, newBean);
 		}
 	}
 
@@ -441,15 +441,15 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 		}
 	}
 
-	public void handle(String s, Request request,
-			HttpServletRequest httpservletrequest,
-			HttpServletResponse httpservletresponse) {
+	public void handle(String target, Request baseRequest,
+			HttpServletRequest request,
+			HttpServletResponse response) {
 		try {
 			IFn fn = (IFn) RT.get(__clojureFnMap, "handle");
 			if (fn != null)
-				fn.invoke(this, s, request, httpservletrequest, httpservletresponse);
+				fn.invoke(this, target, baseRequest, request, response);
 			else
-				super.handle(s, request, httpservletrequest, httpservletresponse);
+				super.handle(target, baseRequest, request, response);
 		} catch (Throwable throwable) {
 			throw Util.sneakyThrow(throwable);
 		}
@@ -473,12 +473,12 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 		}
 	}
 
-	public void unmanage(Object o) {
+	public void unmanage(Object bean) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "unmanage");
 		if (fn != null) {
-			fn.invoke(this, o);
+			fn.invoke(this, bean);
 		} else {
-			super.unmanage(o);
+			super.unmanage(bean);
 		}
 	}
 
@@ -491,13 +491,13 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 		}
 	}
 
-	public void dump(Appendable appendable, String s) {
+	public void dump(Appendable appendable, String indent) {
 		try {
 			IFn fn = (IFn) RT.get(__clojureFnMap, "dump");
 			if (fn != null)
-				fn.invoke(this, appendable, s);
+				fn.invoke(this, appendable, indent);
 			else
-				super.dump(appendable, s);
+				super.dump(appendable, indent);
 		} catch (Throwable throwable) {
 			throw Util.sneakyThrow(throwable);
 		}
@@ -530,30 +530,30 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 		}
 	}
 
-	public Collection getContainedBeans(Class class1) {
+	public Collection getContainedBeans(Class clazz) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "getContainedBeans");
 		if (fn != null) {
-			return (Collection) fn.invoke(this, class1);
+			return (Collection) fn.invoke(this, clazz);
 		} else {
-			return super.getContainedBeans(class1);
+			return super.getContainedBeans(clazz);
 		}
 	}
 
-	public boolean isManaged(Object o) {
+	public boolean isManaged(Object bean) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "isManaged");
 		if (fn != null) {
-			return ((Boolean) fn.invoke(this, o)).booleanValue();
+			return ((Boolean) fn.invoke(this, bean)).booleanValue();
 		} else {
-			return super.isManaged(o);
+			return super.isManaged(bean);
 		}
 	}
 
-	public Handler getChildHandlerByClass(Class class1) {
+	public Handler getChildHandlerByClass(Class byClass) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "getChildHandlerByClass");
 		if (fn != null) {
-			return (Handler) fn.invoke(this, class1);
+			return (Handler) fn.invoke(this, byClass);
 		} else {
-			return super.getChildHandlerByClass(class1);
+			return super.getChildHandlerByClass(byClass);
 		}
 	}
 
@@ -569,22 +569,22 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 		}
 	}
 
-	public Collection getBeans(Class class1) {
+	public Collection getBeans(Class clazz) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "getBeans");
 		if (fn != null) {
-			return (Collection) fn.invoke(this, class1);
+			return (Collection) fn.invoke(this, clazz);
 		} else {
-			return super.getBeans(class1);
+			return super.getBeans(clazz);
 		}
 	}
 
-	public void dumpBeans(Appendable appendable, String s, Collection acollection[]) {
+	public void dumpBeans(Appendable appendable, String indent, Collection[] collections) {
 		try {
 			IFn fn = (IFn) RT.get(__clojureFnMap, "dumpBeans");
 			if (fn != null)
-				fn.invoke(this, appendable, s, acollection);
+				fn.invoke(this, appendable, indent, collections);
 			else
-				super.dumpBeans(appendable, s, acollection);
+				super.dumpBeans(appendable, indent, collections);
 		} catch (Throwable throwable) {
 			throw Util.sneakyThrow(throwable);
 		}
@@ -599,12 +599,12 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 		}
 	}
 
-	public boolean contains(Object o) {
+	public boolean contains(Object bean) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "contains");
 		if (fn != null) {
-			return ((Boolean) fn.invoke(this, o)).booleanValue();
+			return ((Boolean) fn.invoke(this, bean)).booleanValue();
 		} else {
-			return super.contains(o);
+			return super.contains(bean);
 		}
 	}
 
@@ -621,13 +621,13 @@ public class HandlerWrapper$ff19274a extends HandlerWrapper implements IProxy {
 		}
 	}
 
-	public void dumpObjects(Appendable appendable, String s, Object aobj[]) {
+	public void dumpObjects(Appendable appendable, String indent, Object[] items) {
 		try {
 			IFn fn = (IFn) RT.get(__clojureFnMap, "dumpObjects");
 			if (fn != null)
-				fn.invoke(this, appendable, s, aobj);
+				fn.invoke(this, appendable, indent, items);
 			else
-				super.dumpObjects(appendable, s, aobj);
+				super.dumpObjects(appendable, indent, items);
 		} catch (Throwable throwable) {
 			throw Util.sneakyThrow(throwable);
 		}
